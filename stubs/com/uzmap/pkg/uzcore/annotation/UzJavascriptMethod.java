@@ -1,0 +1,5 @@
+// Stands in for the APICloud engine.
+package com.uzmap.pkg.uzcore.annotation;
+
+public @interface UzJavascriptMethod {
+}
